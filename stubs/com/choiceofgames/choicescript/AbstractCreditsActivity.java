@@ -1,0 +1,6 @@
+// ChoiceScript stand-in.
+package com.choiceofgames.choicescript;
+
+import android.app.Activity;
+
+public abstract class AbstractCreditsActivity extends Activity {}
